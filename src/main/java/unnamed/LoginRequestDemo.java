@@ -21,8 +21,7 @@ class LoginRequestDemo {
             // The encoder sees only the three fields set above; every other field of the bean
             // keeps whatever default its constructor gives. Anything encode throws skips the print
             // and lands in the catch below.
-            String s = RequestEncoder.encode(requestbean);
-            System.out.println(s);
+            System.out.println(RequestEncoder.encode(requestbean));
         } catch (Exception e) {
             // Any failure is only printed to stderr and then swallowed. The method returns
             // normally either way, so a caller cannot tell success from failure, and nothing
